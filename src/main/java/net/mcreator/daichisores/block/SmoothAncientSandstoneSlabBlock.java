@@ -1,0 +1,14 @@
+package net.mcreator.daichisores.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SmoothAncientSandstoneSlabBlock extends SlabBlock {
+	/**
+	 * Same sound and strength as the full smooth block, so both mine alike.
+	 */
+	public SmoothAncientSandstoneSlabBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1.5f, 0.8f).requiresCorrectToolForDrops());
+	}
+}
