@@ -1,0 +1,12 @@
+package net.mcreator.daichisores.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class MythrilBlockBlock extends Block {
+	public MythrilBlockBlock() {
+		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.METAL).strength(4f, 50f).requiresCorrectToolForDrops());
+	}
+}

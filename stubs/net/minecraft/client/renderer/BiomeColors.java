@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.21.1: biome tints; with no biomes, the default grass colour.
+package net.minecraft.client.renderer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockAndTintGetter;
+import net.minecraft.world.level.GrassColor;
+
+public class BiomeColors {
+	public static int getAverageGrassColor(BlockAndTintGetter level, BlockPos pos) {
+		return GrassColor.getDefaultColor();
+	}
+}

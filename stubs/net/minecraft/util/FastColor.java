@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.21.1.
+package net.minecraft.util;
+
+public class FastColor {
+	public static class ARGB32 {
+		public static int opaque(int color) {
+			return color | 0xFF000000;
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.21.1.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DeadBushBlock extends Block {
+	public DeadBushBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
